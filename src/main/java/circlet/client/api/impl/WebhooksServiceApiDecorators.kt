@@ -1,0 +1,8 @@
+package circlet.client.api.impl
+
+import circlet.platform.client.ApiDecoratorCollection
+
+/**
+ * Single shared decorator collection; adds nothing beyond the ApiDecoratorCollection base.
+ */
+object WebhooksServiceApiDecorators : ApiDecoratorCollection()
