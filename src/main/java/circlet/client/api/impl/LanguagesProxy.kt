@@ -1,6 +1,7 @@
 package circlet.client.api.impl
 
 import circlet.client.api.td.Languages
+import circlet.platform.client.ApiDecoratorCollection
 import circlet.platform.client.ApiService
 import libraries.klogging.KLoggers
 
@@ -10,3 +11,11 @@ private val log = KLoggers.logger()
  * languages calls.
  */
 fun ApiService.languages() : Languages = LanguagesProxy(this, LanguagesApiDecorators)
+
+/**
+ * The client of Languages on apiService, with the given decorators.
+ */
+class LanguagesProxy(
+    val apiService: ApiService,
+    val decorators: ApiDecoratorCollection
+) : Languages

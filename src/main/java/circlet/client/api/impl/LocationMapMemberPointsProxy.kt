@@ -1,6 +1,7 @@
 package circlet.client.api.impl
 
 import circlet.client.api.td.LocationMapMemberPoints
+import circlet.platform.client.ApiDecoratorCollection
 import circlet.platform.client.ApiService
 import libraries.klogging.KLoggers
 
@@ -10,3 +11,11 @@ private val log = KLoggers.logger()
  * LocationMapMemberPointsApiDecorators object.
  */
 fun ApiService.locationMapMemberPoints() : LocationMapMemberPoints = LocationMapMemberPointsProxy(this, LocationMapMemberPointsApiDecorators)
+
+/**
+ * The client of LocationMapMemberPoints on apiService, with the given decorators.
+ */
+class LocationMapMemberPointsProxy(
+    val apiService: ApiService,
+    val decorators: ApiDecoratorCollection
+) : LocationMapMemberPoints

@@ -1,6 +1,7 @@
 package circlet.client.api.impl
 
 import circlet.client.api.WebNotificationsService
+import circlet.platform.client.ApiDecoratorCollection
 import circlet.platform.client.ApiService
 import libraries.klogging.KLogger
 import libraries.klogging.KLoggers
@@ -14,3 +15,11 @@ private val log: KLogger = KLoggers.logger()
 fun ApiService.webNotificationsService(): WebNotificationsService {
     return WebNotificationsServiceProxy(this, WebNotificationsServiceApiDecorators)
 }
+
+/**
+ * The client of WebNotificationsService on apiService, with the given decorators.
+ */
+class WebNotificationsServiceProxy(
+    val apiService: ApiService,
+    val decorators: ApiDecoratorCollection
+) : WebNotificationsService

@@ -1,6 +1,7 @@
 package circlet.rd.api.impl
 
 import canvas.api.InstanceTypesService
+import circlet.platform.client.ApiDecoratorCollection
 import circlet.platform.client.ApiService
 import libraries.klogging.KLogger
 import libraries.klogging.KLoggers
@@ -12,3 +13,11 @@ private val log: KLogger = KLoggers.logger()
  * collection.
  */
 fun ApiService.instanceTypesService(): InstanceTypesService = InstanceTypesServiceProxy(this, InstanceTypesServiceApiDecorators)
+
+/**
+ * The client of InstanceTypesService on apiService, with the given decorators.
+ */
+class InstanceTypesServiceProxy(
+    val apiService: ApiService,
+    val decorators: ApiDecoratorCollection
+) : InstanceTypesService

@@ -1,0 +1,8 @@
+package canvas.api
+
+import circlet.platform.api.Api
+
+/**
+ * The instance types service; InstanceTypesServiceProxy calls it over an ApiService.
+ */
+interface InstanceTypesService : Api

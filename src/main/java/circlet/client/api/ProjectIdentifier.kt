@@ -1,0 +1,3 @@
+package circlet.client.api
+
+class ProjectIdentifier

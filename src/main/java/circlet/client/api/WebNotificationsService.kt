@@ -1,0 +1,8 @@
+package circlet.client.api
+
+import circlet.platform.api.Api
+
+/**
+ * The web notifications service; WebNotificationsServiceProxy calls it over an ApiService.
+ */
+interface WebNotificationsService : Api

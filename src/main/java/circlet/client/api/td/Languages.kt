@@ -1,0 +1,8 @@
+package circlet.client.api.td
+
+import circlet.platform.api.Api
+
+/**
+ * The languages service; LanguagesProxy calls it over an ApiService.
+ */
+interface Languages : Api

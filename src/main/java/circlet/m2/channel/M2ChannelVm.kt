@@ -1,0 +1,3 @@
+package circlet.m2.channel
+
+interface M2ChannelVm

@@ -1,0 +1,3 @@
+package libraries.coroutines.extra
+
+interface LifetimeSource

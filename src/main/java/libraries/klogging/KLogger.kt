@@ -1,0 +1,6 @@
+package libraries.klogging
+
+/**
+ * A logger named after the class that asked for it.
+ */
+class KLogger(val name: String)
