@@ -3,6 +3,6 @@ package canvas.api
 import circlet.platform.api.Api
 
 /**
- * The instance types service; InstanceTypesServiceProxy calls it over an ApiService.
+ * The instance types service; InstanceTypesServiceProxy implements it over an ApiService.
  */
 interface InstanceTypesService : Api
