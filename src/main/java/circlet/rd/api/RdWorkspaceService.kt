@@ -11,7 +11,6 @@ import circlet.platform.api.annotations.HttpApi
 import circlet.platform.api.annotations.HttpApiDeprecated
 import circlet.platform.api.annotations.HttpApiName
 import circlet.rd.api.ide.versions.PreferredIdeVersion
-import kotlin.ReplaceWith
 import libraries.coroutines.extra.LifetimeSource
 import platform.common.ApiFlag
 import platform.common.ApiFlags
